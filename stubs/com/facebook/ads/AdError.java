@@ -5,6 +5,8 @@ package com.facebook.ads;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 public class AdError {
     private final String errorMessage;
@@ -21,5 +23,20 @@ public class AdError {
     static AdError ofNetwork(Context context) {
         NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return info != null && info.isConnected() ? null : new AdError("Network Error");
+    }
+
+    /** Tells the listener, later on the main thread, that the ad loaded or why it did not. */
+    static void postLoad(Context context, final Ad ad, final AdListener listener) {
+        final AdError error = ofNetwork(context);
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (error == null) {
+                    listener.onAdLoaded(ad);
+                } else {
+                    listener.onError(ad, error);
+                }
+            }
+        });
     }
 }

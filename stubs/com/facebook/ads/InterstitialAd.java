@@ -4,8 +4,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     private final Context context;
@@ -20,17 +18,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        final AdError error = AdError.ofNetwork(this.context);
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (error == null) {
-                    InterstitialAd.this.listener.onAdLoaded(InterstitialAd.this);
-                } else {
-                    InterstitialAd.this.listener.onError(InterstitialAd.this, error);
-                }
-            }
-        });
+        AdError.postLoad(this.context, this, this.listener);
     }
 
     public void show() {

@@ -3,8 +3,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class NativeBannerAd implements Ad {
     private final Context context;
@@ -19,16 +17,6 @@ public class NativeBannerAd implements Ad {
     }
 
     public void loadAd() {
-        final AdError error = AdError.ofNetwork(this.context);
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (error == null) {
-                    NativeBannerAd.this.listener.onAdLoaded(NativeBannerAd.this);
-                } else {
-                    NativeBannerAd.this.listener.onError(NativeBannerAd.this, error);
-                }
-            }
-        });
+        AdError.postLoad(this.context, this, this.listener);
     }
 }
