@@ -6,7 +6,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
-import android.os.Looper;
 
 public class AdError {
     private final String errorMessage;
@@ -25,10 +24,10 @@ public class AdError {
         return info != null && info.isConnected() ? null : new AdError("Network Error");
     }
 
-    /** Tells the listener, later on the main thread, that the ad loaded or why it did not. */
-    static void postLoad(Context context, final Ad ad, final AdListener listener) {
+    /** Tells the listener, later through the handler, that the ad loaded or why it did not. */
+    static void postLoad(Context context, Handler handler, final Ad ad, final AdListener listener) {
         final AdError error = ofNetwork(context);
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (error == null) {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 public class AdView extends View implements Ad {
     private final AdSize adSize;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
@@ -21,7 +22,7 @@ public class AdView extends View implements Ad {
         if (AdError.ofNetwork(getContext()) != null) {
             return;
         }
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        this.handler.post(new Runnable() {
             @Override
             public void run() {
                 AdView.this.getLayoutParams().height = (int) (AdView.this.adSize.height * AdView.this.getResources().getDisplayMetrics().density);
@@ -29,5 +30,10 @@ public class AdView extends View implements Ad {
                 AdView.this.requestLayout();
             }
         });
+    }
+
+    /** Drops a load that has not shown yet. */
+    public void destroy() {
+        this.handler.removeCallbacksAndMessages(null);
     }
 }

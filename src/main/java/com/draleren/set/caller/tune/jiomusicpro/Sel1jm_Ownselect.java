@@ -300,12 +300,29 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        this.nativeBannerAd.destroy();
+        this.adView1.destroy();
+        this.adView2.destroy();
+        this.adView3.destroy();
+        this.adView4.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds a new InterstitialAd on every call. It shows the ad as soon as it loads. Dismissal
      * and error run the same routing, so a change to one branch must be copied to the other. If
      * neither callback fires, the overlay stays visible and nothing is opened.
+     * The ad before is destroyed first, so only the last tap's ad sends the user on.
      */
     private void showInterstitial() {
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
         this.interstitialAd = new InterstitialAd(this, getString(R.string.interestial_add3));
         this.interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override

@@ -23,15 +23,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Sel1jm_OwnselectTest {
-    private static Sel1jm_Ownselect open(int position) {
+    private static ActivityController<Sel1jm_Ownselect> start(int position) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Sel1jm_Ownselect.class);
         intent.putExtra("position", position);
-        return Robolectric.buildActivity(Sel1jm_Ownselect.class, intent).setup().get();
+        return Robolectric.buildActivity(Sel1jm_Ownselect.class, intent);
+    }
+
+    private static Sel1jm_Ownselect open(int position) {
+        return start(position).setup().get();
     }
 
     private static void noNetwork() {
@@ -116,6 +121,25 @@ public class Sel1jm_OwnselectTest {
 
         install(activity.urlMusicIf[2], launcher());
         assertLaunched(activity.urlMusicIf[2], tap(activity, R.id.btn_tamil));
+    }
+
+    @Test
+    public void onlyTheLastTapsAdSendsTheUserOnAndNoAdLoadsOnceTheScreenCloses() {
+        Sel1jm_Ownselect activity = open(0);
+        activity.findViewById(R.id.btn_tamil).performClick();
+        assertEquals(activity.urlMusicEls[3], tap(activity, R.id.btn_telugu).getDataString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        ActivityController<Sel1jm_Ownselect> closing = start(0).create();
+        activity = closing.get();
+        activity.findViewById(R.id.btn_tamil).performClick();
+        closing.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(0, activity.native_banner_container_sel1jmsel.getChildCount());
+        for (LinearLayout ads : new LinearLayout[] {activity.banner_ads1_sel1jmsel, activity.banner_ads2_sel1jmsel, activity.banner_ads3_sel1jmsel, activity.banner_ads4_sel1jmsel}) {
+            assertEquals(0, ads.getChildAt(0).getLayoutParams().height);
+        }
     }
 
     @Test
