@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -101,12 +103,12 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView, or the
+        // FEATURE_NO_TITLE has to be requested before setContentView, or the
         // framework throws.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask so
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // FLAG_FULLSCREEN is passed as both value and mask so
         // only that flag changes.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_sel1jm__ownselect);
         // The starting intent must carry extras, or getExtras() returns null and this line throws.
         // A missing "position" key reads as 0, which selects the music path.
@@ -140,15 +142,15 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
         this.banner_ads4_sel1jmsel = (LinearLayout) findViewById(R.id.banner_ads4_sel1jmsel);
         this.banner_ll4_sel1jmsel = (LinearLayout) findViewById(R.id.banner_ll4_sel1jmsel);
         this.spinner = (ProgressBar) findViewById(R.id.progressBar_sel1jmsel);
-        // 4 is View.INVISIBLE, which hides the view but keeps its layout space. The four overlay
-        // views start hidden, and clickButton turns them on with 0 (View.VISIBLE).
-        this.spinner.setVisibility(4);
+        // INVISIBLE hides the view but keeps its layout space. The four overlay views start
+        // hidden, and clickButton turns them on.
+        this.spinner.setVisibility(View.INVISIBLE);
         this.tv_pb_sel1jmsel = (TextView) findViewById(R.id.tv_pb_sel1jmsel);
-        this.tv_pb_sel1jmsel.setVisibility(4);
+        this.tv_pb_sel1jmsel.setVisibility(View.INVISIBLE);
         this.ll_pd_sel1jmsel = (LinearLayout) findViewById(R.id.ll_pd_sel1jmsel);
-        this.ll_pd_sel1jmsel.setVisibility(4);
+        this.ll_pd_sel1jmsel.setVisibility(View.INVISIBLE);
         this.ll_main_pd_sel1jmsel = (LinearLayout) findViewById(R.id.ll_main_pd_sel1jmsel);
-        this.ll_main_pd_sel1jmsel.setVisibility(4);
+        this.ll_main_pd_sel1jmsel.setVisibility(View.INVISIBLE);
         // All ad requests start here, once per creation of this screen.
         Shownativebanner();
         showBanner1();
@@ -287,10 +289,10 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
         // these two package names.
         this.urlCheckTune = this.urlTuneIf[this.positionC];
         this.urlCheckMusic = this.urlMusicIf[this.positionC];
-        this.ll_main_pd_sel1jmsel.setVisibility(0);
-        this.ll_pd_sel1jmsel.setVisibility(0);
-        this.spinner.setVisibility(0);
-        this.tv_pb_sel1jmsel.setVisibility(0);
+        this.ll_main_pd_sel1jmsel.setVisibility(View.VISIBLE);
+        this.ll_pd_sel1jmsel.setVisibility(View.VISIBLE);
+        this.spinner.setVisibility(View.VISIBLE);
+        this.tv_pb_sel1jmsel.setVisibility(View.VISIBLE);
         showInterstitial();
     }
 
@@ -333,10 +335,10 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
             public void onInterstitialDismissed(Ad ad) {
                 // Hide the overlay before leaving, so it is gone when the user returns to this
                 // screen.
-                Sel1jm_Ownselect.this.ll_main_pd_sel1jmsel.setVisibility(4);
-                Sel1jm_Ownselect.this.ll_pd_sel1jmsel.setVisibility(4);
-                Sel1jm_Ownselect.this.spinner.setVisibility(4);
-                Sel1jm_Ownselect.this.tv_pb_sel1jmsel.setVisibility(4);
+                Sel1jm_Ownselect.this.ll_main_pd_sel1jmsel.setVisibility(View.INVISIBLE);
+                Sel1jm_Ownselect.this.ll_pd_sel1jmsel.setVisibility(View.INVISIBLE);
+                Sel1jm_Ownselect.this.spinner.setVisibility(View.INVISIBLE);
+                Sel1jm_Ownselect.this.tv_pb_sel1jmsel.setVisibility(View.INVISIBLE);
                 // positionSel 0 routes to the music app or web page. Any other value routes to the
                 // tune app or its store listing.
                 if (Sel1jm_Ownselect.this.positionSel == 0) {
@@ -347,7 +349,7 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
                     }
                     // Music app missing: open the language page in whatever handles a VIEW of an
                     // https link.
-                    Sel1jm_Ownselect.this.intent = new Intent("android.intent.action.VIEW", Uri.parse(Sel1jm_Ownselect.this.urlMusicEls[Sel1jm_Ownselect.this.positionC]));
+                    Sel1jm_Ownselect.this.intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Sel1jm_Ownselect.this.urlMusicEls[Sel1jm_Ownselect.this.positionC]));
                     Sel1jm_Ownselect.this.startActivity(Sel1jm_Ownselect.this.intent);
                 } else if (Sel1jm_Ownselect.this.isPackageAvailable(Sel1jm_Ownselect.this.urlCheckTune)) {
                     Sel1jm_Ownselect.this.intent = Sel1jm_Ownselect.this.getPackageManager().getLaunchIntentForPackage(Sel1jm_Ownselect.this.urlCheckTune);
@@ -356,12 +358,12 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
                     try {
                         // Tune app missing: try the market: scheme first, which only resolves when
                         // a store app is installed.
-                        Sel1jm_Ownselect.this.intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + Sel1jm_Ownselect.this.urlTuneEls[Sel1jm_Ownselect.this.positionC]));
+                        Sel1jm_Ownselect.this.intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Sel1jm_Ownselect.this.urlTuneEls[Sel1jm_Ownselect.this.positionC]));
                         Sel1jm_Ownselect.this.startActivity(Sel1jm_Ownselect.this.intent);
                     } catch (ActivityNotFoundException e) {
                         // No handler for market: links, so fall back to the https store page for
                         // the same package id.
-                        Sel1jm_Ownselect.this.intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + Sel1jm_Ownselect.this.urlTuneEls[Sel1jm_Ownselect.this.positionC]));
+                        Sel1jm_Ownselect.this.intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + Sel1jm_Ownselect.this.urlTuneEls[Sel1jm_Ownselect.this.positionC]));
                         Sel1jm_Ownselect.this.startActivity(Sel1jm_Ownselect.this.intent);
                     }
                 }
@@ -369,30 +371,30 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
 
             @Override
             public void onError(Ad ad, AdError adError) {
-                // Duration 1 is Toast.LENGTH_LONG. A failed ad still sends the user on, exactly as
+                // A failed ad still sends the user on, exactly as
                 // a dismissal does.
-                Toast.makeText(Sel1jm_Ownselect.this, "Error: " + adError.getErrorMessage(), 1).show();
-                Sel1jm_Ownselect.this.ll_main_pd_sel1jmsel.setVisibility(4);
-                Sel1jm_Ownselect.this.ll_pd_sel1jmsel.setVisibility(4);
-                Sel1jm_Ownselect.this.spinner.setVisibility(4);
-                Sel1jm_Ownselect.this.tv_pb_sel1jmsel.setVisibility(4);
+                Toast.makeText(Sel1jm_Ownselect.this, "Error: " + adError.getErrorMessage(), Toast.LENGTH_LONG).show();
+                Sel1jm_Ownselect.this.ll_main_pd_sel1jmsel.setVisibility(View.INVISIBLE);
+                Sel1jm_Ownselect.this.ll_pd_sel1jmsel.setVisibility(View.INVISIBLE);
+                Sel1jm_Ownselect.this.spinner.setVisibility(View.INVISIBLE);
+                Sel1jm_Ownselect.this.tv_pb_sel1jmsel.setVisibility(View.INVISIBLE);
                 if (Sel1jm_Ownselect.this.positionSel == 0) {
                     if (Sel1jm_Ownselect.this.isPackageAvailable(Sel1jm_Ownselect.this.urlCheckMusic)) {
                         Sel1jm_Ownselect.this.intent = Sel1jm_Ownselect.this.getPackageManager().getLaunchIntentForPackage(Sel1jm_Ownselect.this.urlCheckMusic);
                         Sel1jm_Ownselect.this.startActivity(Sel1jm_Ownselect.this.intent);
                         return;
                     }
-                    Sel1jm_Ownselect.this.intent = new Intent("android.intent.action.VIEW", Uri.parse(Sel1jm_Ownselect.this.urlMusicEls[Sel1jm_Ownselect.this.positionC]));
+                    Sel1jm_Ownselect.this.intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Sel1jm_Ownselect.this.urlMusicEls[Sel1jm_Ownselect.this.positionC]));
                     Sel1jm_Ownselect.this.startActivity(Sel1jm_Ownselect.this.intent);
                 } else if (Sel1jm_Ownselect.this.isPackageAvailable(Sel1jm_Ownselect.this.urlCheckTune)) {
                     Sel1jm_Ownselect.this.intent = Sel1jm_Ownselect.this.getPackageManager().getLaunchIntentForPackage(Sel1jm_Ownselect.this.urlCheckTune);
                     Sel1jm_Ownselect.this.startActivity(Sel1jm_Ownselect.this.intent);
                 } else {
                     try {
-                        Sel1jm_Ownselect.this.intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + Sel1jm_Ownselect.this.urlTuneEls[Sel1jm_Ownselect.this.positionC]));
+                        Sel1jm_Ownselect.this.intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Sel1jm_Ownselect.this.urlTuneEls[Sel1jm_Ownselect.this.positionC]));
                         Sel1jm_Ownselect.this.startActivity(Sel1jm_Ownselect.this.intent);
                     } catch (ActivityNotFoundException e) {
-                        Sel1jm_Ownselect.this.intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + Sel1jm_Ownselect.this.urlTuneEls[Sel1jm_Ownselect.this.positionC]));
+                        Sel1jm_Ownselect.this.intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + Sel1jm_Ownselect.this.urlTuneEls[Sel1jm_Ownselect.this.positionC]));
                         Sel1jm_Ownselect.this.startActivity(Sel1jm_Ownselect.this.intent);
                     }
                 }
