@@ -152,7 +152,7 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
         this.ll_main_pd_sel1jmsel = (LinearLayout) findViewById(R.id.ll_main_pd_sel1jmsel);
         this.ll_main_pd_sel1jmsel.setVisibility(View.INVISIBLE);
         // All ad requests start here, once per creation of this screen.
-        Shownativebanner();
+        showNativeBanner();
         showBanner1();
         showBanner2();
         showBanner3();
@@ -421,9 +421,9 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
      * True when the package is installed for this user. Flags 0 requests no extra package details,
      * and only NameNotFoundException maps to false.
      */
-    private boolean isPackageAvailable(String str) {
+    private boolean isPackageAvailable(String packageName) {
         try {
-            getPackageManager().getPackageInfo(str, 0);
+            getPackageManager().getPackageInfo(packageName, 0);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -434,7 +434,7 @@ public class Sel1jm_Ownselect extends AppCompatActivity {
      * Loads one native banner. The container is filled and framed only on a successful load. On
      * error it stays empty and without a border.
      */
-    private void Shownativebanner() {
+    private void showNativeBanner() {
         this.nativeBannerAd = new NativeBannerAd(this, getResources().getString(R.string.native_banner));
         this.nativeBannerAd.setAdListener(new NativeAdListener() {
             @Override
